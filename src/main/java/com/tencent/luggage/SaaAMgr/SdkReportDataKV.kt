@@ -23,6 +23,7 @@ data class SdkReportDataKV(
             return ret
         }
         val items = vals.split(",")
+        items.mapTo(ret) { LogItem(it) }
         return ret
 
     }
