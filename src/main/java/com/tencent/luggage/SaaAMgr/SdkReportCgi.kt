@@ -34,6 +34,7 @@ object SdkReportCgi {
             mmkv?.commit()
         }
 
+    @Synchronized
     fun batchReport(moduleId: String = "", useForceHttp: Boolean = false) {
         val retry = useForceHttp && reportCache != ""
         Log.i(TAG, "moduleId：$moduleId， ${moduleId != ""}，useForceHttp:$useForceHttp reportCache ${reportCache != ""}")
@@ -74,44 +75,49 @@ object SdkReportCgi {
         item.callCloudAsync(
             url, data, null
         ) { ioException, response ->
-            isReporting = false
-            if (null != ioException) {
-                Log.e(TAG, "ioException: $ioException")
-                // The whole batch, with its raised counts, is kept for the next call.
-                reportCache = data.toString()
-                return@callCloudAsync
-            }
-            try {
-                val respStr = response!!.yLGtT().XMktG()
-                val resp = NVuoJ_2.FvGt1(null, { builder -> builder.FvGt1(true) }, 1, null).yLGtT(
-                    ReportResponse.Companion.serializer(),
-                    respStr
-                )
-                if (resp.baseResp.ret == 0) {
-                    reportCache = ""
-                } else if (resp.baseResp?.ret == -2) {
-                    reportCache = ""
-                } else {
+            // The response comes on the HTTP client's thread: the queue and the cache change under
+            // the same lock as report and batchReport.
+            synchronized(this) {
+                isReporting = false
+                if (null != ioException) {
+                    Log.e(TAG, "ioException: $ioException")
+                    // The whole batch, with its raised counts, is kept for the next call.
                     reportCache = data.toString()
+                    return@callCloudAsync
                 }
-            } catch (e: Exception) {
-                Log.e(TAG, "resp err: $e, e.stack:" + android.util.Log.getStackTraceString(e))
-                android.util.Log.e(TAG, e.toString())
-                reportCache = data.toString()
-                // Falls back once to the HTTP URL; the forced call never recurses again.
-                if (mdIdToReport != "" && !useForceHttp) {
-                    batchReport(moduleId, true)
+                try {
+                    val respStr = response!!.yLGtT().XMktG()
+                    val resp = NVuoJ_2.FvGt1(null, { builder -> builder.FvGt1(true) }, 1, null).yLGtT(
+                        ReportResponse.Companion.serializer(),
+                        respStr
+                    )
+                    if (resp.baseResp.ret == 0) {
+                        reportCache = ""
+                    } else if (resp.baseResp?.ret == -2) {
+                        reportCache = ""
+                    } else {
+                        reportCache = data.toString()
+                    }
+                } catch (e: Exception) {
+                    Log.e(TAG, "resp err: $e, e.stack:" + android.util.Log.getStackTraceString(e))
+                    android.util.Log.e(TAG, e.toString())
+                    reportCache = data.toString()
+                    // Falls back once to the HTTP URL; the forced call never recurses again.
+                    if (mdIdToReport != "" && !useForceHttp) {
+                        batchReport(moduleId, true)
+                    }
+                    return@callCloudAsync
                 }
-                return@callCloudAsync
-            }
 
-            // Items queued while this request was in flight are sent now.
-            if (reportItems.size > 0) {
-                batchReport()
+                // Items queued while this request was in flight are sent now.
+                if (reportItems.size > 0) {
+                    batchReport()
+                }
             }
         }
     }
 
+    @Synchronized
     fun report(logid: Int, items: ArrayList<LogItem>, reportNow: Boolean = true, moduleId: String = "") {
         val failedReason = ""
         val element = ReportElement(logid, items, failedReason)

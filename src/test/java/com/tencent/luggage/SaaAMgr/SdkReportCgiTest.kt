@@ -5,6 +5,8 @@ import com.tencent.mm.sdk.platformtools.ApplicationContextHolder
 import java.net.ServerSocket
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.concurrent.thread
 import kotlinx.serialization.json.Json
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
@@ -76,6 +78,22 @@ class SdkReportCgiTest {
         assertEquals(items("a", "b"), batch.elements[0].items)
         awaitIdle()
         assertEquals("", SdkReportCgi.reportCache)
+    }
+
+    @Test
+    fun reportsFromTwoThreadsAtOnceEachGoOutOnce() {
+        for (round in 0 until 100) {
+            awaitIdle()
+            val go = AtomicBoolean()
+            val threads = (1..2).map { t ->
+                thread { while (!go.get()) Thread.onSpinWait(); SdkReportCgi.report(round * 2 + t, items("x")) }
+            }
+            go.set(true)
+            threads.forEach { it.join() }
+        }
+
+        await { !SdkReportCgi.isReporting && SdkReportCgi.reportItems.isEmpty() }
+        assertEquals((1..200).toList(), gateway.batches.flatMap { b -> b.elements.map { it.logid } }.sorted())
     }
 
     @Test
