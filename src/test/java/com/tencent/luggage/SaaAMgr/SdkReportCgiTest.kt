@@ -92,6 +92,8 @@ class SdkReportCgiTest {
             threads.forEach { it.join() }
         }
 
+        // Not awaitIdle: read without the lock, isReporting is false for a moment while the
+        // callback still holds the last queued report.
         await { !SdkReportCgi.isReporting && SdkReportCgi.reportItems.isEmpty() }
         assertEquals((1..200).toList(), gateway.batches.flatMap { b -> b.elements.map { it.logid } }.sorted())
     }
