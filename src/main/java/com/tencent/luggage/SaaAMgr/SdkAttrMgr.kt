@@ -1,6 +1,5 @@
 package com.tencent.luggage.SaaAMgr
 
-import JcRX5.q5x_1
 import java.io.IOException
 import java.net.URL
 import okhttp3.Call
@@ -21,7 +20,7 @@ class SdkAttrMgr private constructor() {
      * POSTs data as JSON without blocking; callback gets the error text on a failed call, else the
      * response.
      */
-    fun callCloudAsync(url: String, data: ReportData, headers: Map<String, String>?, callback: (String?, q5x_1?) -> Unit) {
+    fun callCloudAsync(url: String, data: ReportData, headers: Map<String, String>?, callback: (String?, Response?) -> Unit) {
         val request = Request.Builder().url(resolve(url)).post(data.toString().toRequestBody(JSON))
         headers?.forEach { (name, value) -> request.header(name, value) }
         client.newCall(request.build()).enqueue(object : Callback {
@@ -30,7 +29,7 @@ class SdkAttrMgr private constructor() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                response.use { callback(null, q5x_1(it)) }
+                response.use { callback(null, it) }
             }
         })
     }

@@ -1,13 +1,13 @@
 package com.tencent.luggage.SaaAMgr
 
-import JcRX5.q5x_1
-
 import com.tencent.mm.sdk.platformtools.Log
 import com.tencent.mm.sdk.platformtools.MultiProcessMMKV
 
 import java.util.ArrayList
 
 import kotlinx.serialization.json.NVuoJ_2
+
+import okhttp3.Response
 
 object SdkReportCgi {
     const val URL_REPORT = "/report/batchmmdatacommreport"
@@ -86,7 +86,7 @@ object SdkReportCgi {
                     return@callCloudAsync
                 }
                 try {
-                    val respStr = response!!.yLGtT().XMktG()
+                    val respStr = response!!.body.string()
                     val resp = NVuoJ_2.FvGt1(null, { builder -> builder.FvGt1(true) }, 1, null).yLGtT(
                         ReportResponse.Companion.serializer(),
                         respStr
@@ -136,7 +136,7 @@ object SdkReportCgi {
     /**
      * Bypasses the queue, cache and retry counting; the result only reaches callback.
      */
-    fun reportForceHttpWithoutCache(logid: Int, items: ArrayList<LogItem>, moduleId: String = "", callback: (String?, q5x_1?) -> Unit) {
+    fun reportForceHttpWithoutCache(logid: Int, items: ArrayList<LogItem>, moduleId: String = "", callback: (String?, Response?) -> Unit) {
         val failedReason = ""
         val element = ReportElement(logid, items, failedReason)
         var mdIdToReport = if (!moduleId.isEmpty()) moduleId else moduleIdToReport

@@ -1,6 +1,5 @@
 package com.tencent.luggage.SaaAMgr
 
-import JcRX5.q5x_1
 import com.tencent.mm.sdk.platformtools.ApplicationContextHolder
 import java.net.ServerSocket
 import java.util.concurrent.LinkedBlockingQueue
@@ -10,6 +9,7 @@ import kotlin.concurrent.thread
 import kotlinx.serialization.json.Json
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
+import okhttp3.Response
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -210,7 +210,7 @@ class SdkReportCgiTest {
         SdkReportCgi.reportCache = ReportData(arrayListOf(element(9, 1))).toString()
         val keptCache = SdkReportCgi.reportCache
         val results = LinkedBlockingQueue<Pair<String?, String?>>()
-        val callback: (String?, q5x_1?) -> Unit = { error, response -> results.add(error to response?.yLGtT()?.XMktG()) }
+        val callback: (String?, Response?) -> Unit = { error, response -> results.add(error to response?.body?.string()) }
 
         SdkReportCgi.reportForceHttpWithoutCache(6, items("z"), "m6", callback)
 
