@@ -5,7 +5,7 @@ import com.tencent.mm.sdk.platformtools.MultiProcessMMKV
 
 import java.util.ArrayList
 
-import kotlinx.serialization.json.NVuoJ_2
+import kotlinx.serialization.json.Json
 
 import okhttp3.Response
 
@@ -55,8 +55,8 @@ object SdkReportCgi {
         }
         // Cached unsent elements are restored first, so new items are appended after them.
         val data: ReportData =
-            if (reportCache == "") ReportData(arrayListOf()) else NVuoJ_2.FvGt1(null, { builder -> builder.FvGt1(true) }, 1, null).yLGtT(
-                ReportData.Companion.serializer(),
+            if (reportCache == "") ReportData(arrayListOf()) else Json { ignoreUnknownKeys = true }.decodeFromString(
+                ReportData.serializer(),
                 reportCache
             )
         for (element in reportItems) {
@@ -87,8 +87,8 @@ object SdkReportCgi {
                 }
                 try {
                     val respStr = response!!.body.string()
-                    val resp = NVuoJ_2.FvGt1(null, { builder -> builder.FvGt1(true) }, 1, null).yLGtT(
-                        ReportResponse.Companion.serializer(),
+                    val resp = Json { ignoreUnknownKeys = true }.decodeFromString(
+                        ReportResponse.serializer(),
                         respStr
                     )
                     if (resp.baseResp.ret == 0) {
