@@ -45,9 +45,8 @@ object SdkReportCgi {
             return
         }
         // An explicit moduleId wins over the one set by setModuleId.
-        var mdIdToReport = if (!moduleId.isEmpty()) moduleId else moduleIdToReport
+        val mdIdToReport = if (!moduleId.isEmpty()) moduleId else moduleIdToReport
         isReporting = true
-        val item = SdkAttrMgr.instance()
         val url: String =
             if (!useForceHttp) URL_REPORT else "$URL_REPORT_HTTP?module_id=$mdIdToReport"
         if (useForceHttp) {
@@ -72,7 +71,7 @@ object SdkReportCgi {
         }
 
         Log.i(TAG, "data.list " + data.list.size)
-        item.callCloudAsync(
+        SdkAttrMgr.instance().callCloudAsync(
             url, data, null
         ) { ioException, response ->
             // The response comes on the HTTP client's thread: the queue and the cache change under
@@ -93,7 +92,7 @@ object SdkReportCgi {
                     )
                     if (resp.baseResp.ret == 0) {
                         reportCache = ""
-                    } else if (resp.baseResp?.ret == -2) {
+                    } else if (resp.baseResp.ret == -2) {
                         reportCache = ""
                     } else {
                         reportCache = data.toString()
@@ -119,8 +118,7 @@ object SdkReportCgi {
 
     @Synchronized
     fun report(logid: Int, items: ArrayList<LogItem>, reportNow: Boolean = true, moduleId: String = "") {
-        val failedReason = ""
-        val element = ReportElement(logid, items, failedReason)
+        val element = ReportElement(logid, items, failedReason = "")
 
         reportItems.add(element)
         // Without reportNow, items are buffered until the 16th arrives.
@@ -137,14 +135,12 @@ object SdkReportCgi {
      * Bypasses the queue, cache and retry counting; the result only reaches callback.
      */
     fun reportForceHttpWithoutCache(logid: Int, items: ArrayList<LogItem>, moduleId: String = "", callback: (String?, Response?) -> Unit) {
-        val failedReason = ""
-        val element = ReportElement(logid, items, failedReason)
-        var mdIdToReport = if (!moduleId.isEmpty()) moduleId else moduleIdToReport
-        val item = SdkAttrMgr.instance()
+        val element = ReportElement(logid, items, failedReason = "")
+        val mdIdToReport = if (!moduleId.isEmpty()) moduleId else moduleIdToReport
         val url: String = "$URL_REPORT_HTTP?module_id=$mdIdToReport"
         val data: ReportData = ReportData(arrayListOf())
         data.list.add(element)
-        item.callCloudAsync(
+        SdkAttrMgr.instance().callCloudAsync(
             url, data, null, callback
         )
     }
