@@ -20,6 +20,7 @@ object SdkReportCgi {
     internal val reportItems: ArrayList<ReportElement> = ArrayList()
     internal var isReporting = false
     private var moduleIdToReport = ""
+    private val json = Json { ignoreUnknownKeys = true }
 
     /**
      * Persisted batch survives restarts; an empty string means nothing is pending, and a missing
@@ -54,7 +55,7 @@ object SdkReportCgi {
         }
         // Cached unsent elements are restored first, so new items are appended after them.
         val data: ReportData =
-            if (reportCache == "") ReportData(arrayListOf()) else Json { ignoreUnknownKeys = true }.decodeFromString(
+            if (reportCache == "") ReportData(arrayListOf()) else json.decodeFromString(
                 ReportData.serializer(),
                 reportCache
             )
@@ -86,7 +87,7 @@ object SdkReportCgi {
                 }
                 try {
                     val respStr = response!!.body.string()
-                    val resp = Json { ignoreUnknownKeys = true }.decodeFromString(
+                    val resp = json.decodeFromString(
                         ReportResponse.serializer(),
                         respStr
                     )
