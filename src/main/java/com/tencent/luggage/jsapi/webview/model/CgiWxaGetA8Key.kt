@@ -1,7 +1,5 @@
 package com.tencent.luggage.jsapi.webview.model
 
-import FHnMD.L7cs1.b1.bUPE3
-
 import com.tencent.luggage.login.TdiCgi
 
 /**

@@ -1,4 +1,4 @@
-package FHnMD.L7cs1.b1
+package com.tencent.luggage.jsapi.webview.model
 
 /**
  * The response of CgiWxaGetA8Key.
