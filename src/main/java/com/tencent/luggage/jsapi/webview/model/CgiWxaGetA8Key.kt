@@ -3,9 +3,9 @@ package com.tencent.luggage.jsapi.webview.model
 import com.tencent.luggage.login.TdiCgi
 
 /**
- * Sends a WxaDefGetA8KeyReq and receives a bUPE3 response through TdiCgi.
+ * Sends a WxaDefGetA8KeyReq and receives a WxaDefGetA8KeyResp through TdiCgi.
  */
-class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, bUPE3>() {
+class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp>() {
 
     private var accFlag: Byte = 0
 

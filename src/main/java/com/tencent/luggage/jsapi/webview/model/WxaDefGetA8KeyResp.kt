@@ -3,4 +3,4 @@ package com.tencent.luggage.jsapi.webview.model
 /**
  * The response of CgiWxaGetA8Key.
  */
-class bUPE3
+class WxaDefGetA8KeyResp
